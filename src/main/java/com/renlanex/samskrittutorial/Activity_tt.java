@@ -1,0 +1,83 @@
+package com.renlanex.samskrittutorial;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renlanex.samskrittutorial.Adapters.Adapter_subject_chapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jxl.Cell;
+import jxl.Sheet;
+import jxl.Workbook;
+
+/**
+ * Shows the rows of one fixed sheet, using the same chapter adapter as the textbook screen.
+ */
+public class Activity_tt extends AppCompatActivity {
+    Adapter_subject_chapter adapter;
+    private Toolbar toolbar;
+
+    List<String> name = new ArrayList<>();
+    List<String> vimeo = new ArrayList<>();
+    List<String> pdf = new ArrayList<>();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tt);
+
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setTitle("Renlanex Stories");
+        toolbar.setNavigationOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        finish();
+                    }
+                });
+        // Rows are read before the adapter is created, so the adapter starts with the full list.
+        startXLFilereading();
+        adapter = new Adapter_subject_chapter(getApplicationContext(), name, vimeo, pdf);
+       RecyclerView tutorial = findViewById(R.id.st);
+        tutorial.setLayoutManager(new LinearLayoutManager(this));
+        tutorial.setAdapter(adapter);
+
+    }
+
+
+    /**
+     * Reads the sheet at zero-based index 3, the fourth sheet, of 1.xls in assets. Each row must
+     * hold cells for columns 0 to 2. Any exception is printed and stops the read.
+     */
+    public void startXLFilereading() {
+        Workbook w;
+        try {
+            // creating a Workbook object which is representing Excel file.
+            w = Workbook.getWorkbook(getAssets().open("1.xls"));
+            // getting the specified sheet.
+            // here we are calling the excel sheet which we want to read.
+            Sheet sheet = w.getSheet(3);
+            // number of rows present in sheet.
+            int rows = sheet.getRows();
+            // we are running a for loop over every row, starting at row zero.
+            for (int i = 0; i < rows; i++) {
+                // getting the cells of the row.
+                Cell[] row = sheet.getRow(i);
+                name.add(row[0].getContents());
+                vimeo.add(row[1].getContents());
+                pdf.add(row[2].getContents());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,43 @@
+package com.renlanex.samskrittutorial.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.renlanex.samskrittutorial.R;
+
+public class Splash extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash);
+        // Full screen
+        getWindow().setFlags(1024, 1024);
+        // HomeScreen is started 2000 ms after this runs.
+        new Handler().postDelayed(new Runnable() {
+            /*
+             * Starting classes from Splash Screen
+             */
+            @Override
+            public void run() {
+                load();
+            }
+
+        }, 2000);
+
+
+        finish();
+    }
+    /**
+     * Starts HomeScreen without extras.
+     */
+    private void load(){
+        Intent i = new Intent(this,HomeScreen.class);
+        startActivity(i);
+    }
+
+}
