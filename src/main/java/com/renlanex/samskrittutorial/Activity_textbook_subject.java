@@ -56,10 +56,10 @@ Adapter_subject_chapter adapter;
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if(subject!=null){
-            toolbar.setTitle(subject);
+            getSupportActionBar().setTitle(subject);
         }
         else
-            toolbar.setTitle("Textbook");
+            getSupportActionBar().setTitle("Textbook");
         toolbar.setNavigationOnClickListener(
                 new View.OnClickListener() {
                     @Override

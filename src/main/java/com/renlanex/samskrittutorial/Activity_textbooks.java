@@ -37,7 +37,7 @@ public class Activity_textbooks extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setTitle("Text Books");
+        getSupportActionBar().setTitle("Text Books");
         toolbar.setNavigationOnClickListener(
                 new View.OnClickListener() {
                     @Override

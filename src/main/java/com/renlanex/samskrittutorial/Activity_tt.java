@@ -1,5 +1,6 @@
 package com.renlanex.samskrittutorial;
 
+import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public class Activity_tt extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setTitle("Renlanex Stories");
+        getSupportActionBar().setTitle("Renlanex Stories");
         toolbar.setNavigationOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -44,7 +45,7 @@ public class Activity_tt extends AppCompatActivity {
                     }
                 });
         // Rows are read before the adapter is created, so the adapter starts with the full list.
-        startXLFilereading();
+        startXLFilereading(getAssets(), name, vimeo, pdf);
         adapter = new Adapter_subject_chapter(getApplicationContext(), name, vimeo, pdf);
        RecyclerView tutorial = findViewById(R.id.st);
         tutorial.setLayoutManager(new LinearLayoutManager(this));
@@ -55,13 +56,14 @@ public class Activity_tt extends AppCompatActivity {
 
     /**
      * Reads the sheet at zero-based index 3, the fourth sheet, of 1.xls in assets. Each row must
-     * hold cells for columns 0 to 2. Any exception is printed and stops the read.
+     * hold cells for columns 0 to 2, which go to name, vimeo and pdf. Any exception is printed and
+     * stops the read. TechnicalTermsFragment shows the same list.
      */
-    public void startXLFilereading() {
+    public static void startXLFilereading(AssetManager assets, List<String> name, List<String> vimeo, List<String> pdf) {
         Workbook w;
         try {
             // creating a Workbook object which is representing Excel file.
-            w = Workbook.getWorkbook(getAssets().open("1.xls"));
+            w = Workbook.getWorkbook(assets.open("1.xls"));
             // getting the specified sheet.
             // here we are calling the excel sheet which we want to read.
             Sheet sheet = w.getSheet(3);

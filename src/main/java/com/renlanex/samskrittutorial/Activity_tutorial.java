@@ -43,7 +43,7 @@ public class Activity_tutorial extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setTitle("Tutorials");
+        getSupportActionBar().setTitle("Tutorials");
 
         toolbar.setNavigationOnClickListener(
                 new View.OnClickListener() {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlanex.samskrittutorial.Activity_preview_lesson;
-import com.renlanex.samskrittutorial.Activity_preview_pdf;
+import com.renlanex.samskrittutorial.activity.PdfViewActivity;
 import com.renlanex.samskrittutorial.R;
 import com.renlanex.samskrittutorial.Webservices.CheckNetwork;
 
@@ -66,10 +66,10 @@ public class Adapter_lesson_secondary extends RecyclerView.Adapter<Adapter_lesso
                 // Connectivity is checked at click time, not at bind time.
                 if (CheckNetwork.isInternetAvailable(mCtx))
                 {
-                Intent i =new Intent(mCtx, Activity_preview_pdf.class);
+                Intent i =new Intent(mCtx, PdfViewActivity.class);
                 // The new-task flag lets startActivity work when mCtx is not an Activity context.
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // Activity_preview_pdf reads the file address from the key "url".
+                // PdfViewActivity reads the file address from the key "url".
                 i.putExtra("url", pdf.get(position));
                 mCtx.startActivity(i);
                 }
@@ -86,9 +86,9 @@ public class Adapter_lesson_secondary extends RecyclerView.Adapter<Adapter_lesso
             public void onClick(View view) {
                 if (CheckNetwork.isInternetAvailable(mCtx))
                 {
-                // ppt files open in the same Activity_preview_pdf as pdf files. Only the list the
+                // ppt files open in the same PdfViewActivity as pdf files. Only the list the
                 // URL comes from differs.
-                Intent i =new Intent(mCtx, Activity_preview_pdf.class);
+                Intent i =new Intent(mCtx, PdfViewActivity.class);
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 i.putExtra("url", ppt.get(position));
                 mCtx.startActivity(i);

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlanex.samskrittutorial.Activity_preview_lesson;
-import com.renlanex.samskrittutorial.Activity_preview_pdf;
+import com.renlanex.samskrittutorial.activity.PdfViewActivity;
 import com.renlanex.samskrittutorial.R;
 import com.renlanex.samskrittutorial.Webservices.CheckNetwork;
 
@@ -70,7 +70,7 @@ public class Adapter_subject_chapter extends RecyclerView.Adapter<Adapter_subjec
             } else {
                 holder.pdf1.setOnClickListener(view -> {//Opens a new activity inside the app in which the user can preview the pdf
                     if (CheckNetwork.isInternetAvailable(mCtx)) {
-                        Intent i = new Intent(mCtx, Activity_preview_pdf.class);
+                        Intent i = new Intent(mCtx, PdfViewActivity.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // pdf.get(position) is read again when clicked, using the position passed
                         // at bind time.

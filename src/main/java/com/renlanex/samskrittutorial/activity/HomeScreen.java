@@ -143,7 +143,7 @@ public class HomeScreen extends AppCompatActivity
      */
     public void setMainTitle(String title) {
         titleText = title;
-        toolbar.setTitle(titleText);
+        getSupportActionBar().setTitle(titleText);
     }
 
     public void onChildClick(Artist artist) {

@@ -80,7 +80,7 @@ public class Lesson extends ExpandableGroup<Excercise> {
                 return "class_9-2";
             case "Class 10 Paathyapustakam":
                 return "class_10-1";
-            case "Class 10 Abhyasapustakam":
+            case "Class 10 Abhyaasapustakam":
                 return "class_10-2";
             case "Class 11 Ritika":
                 return "class_11";
