@@ -81,8 +81,8 @@ public class HomeScreen extends AppCompatActivity
         navigationView.setNavigationItemSelectedListener(this);
         addCarousal();
 
-        // This must stay after the toolbar is assigned, because replaceFragment sets the toolbar
-        // title through setMainTitle.
+        // This must stay after the toolbar is set as the action bar, because replaceFragment sets
+        // its title through setMainTitle.
         replaceFragment(homeFragment, "Home");
         ClassesDataFactory.createJsonFromClassNames();
         ClassesDataFactory.generateTextBookMainJson();
