@@ -58,8 +58,8 @@ public class Activity_lesson_secondary extends AppCompatActivity {
     }
 
     /**
-     * Each row holds name, link, video url, pdf url and ppt url, in that order. Any exception is
-     * printed and ends the read with the rows already added.
+     * Each row holds name, link, video url, pdf url and ppt url, in that order; a missing cell reads
+     * as empty. Any exception is printed and ends the read with the rows already added.
      */
     public void startXLFilereading() {
         try {
@@ -67,10 +67,10 @@ public class Activity_lesson_secondary extends AppCompatActivity {
             for (int i = 0; i < sheet1.getRows(); i++) {
                 Cell[] row = sheet1.getRow(i);
                 name.add(row[0].getContents());
-                link.add(row[1].getContents());
-                vimeo.add(row[2].getContents());
-                pdf.add(row[3].getContents());
-                ppt.add(row[4].getContents());
+                link.add(row.length > 1 ? row[1].getContents() : "");
+                vimeo.add(row.length > 2 ? row[2].getContents() : "");
+                pdf.add(row.length > 3 ? row[3].getContents() : "");
+                ppt.add(row.length > 4 ? row[4].getContents() : "");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlanex.samskrittutorial.Adapters.Adapter_subject_chapter;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -155,14 +156,14 @@ Adapter_subject_chapter adapter;
         tutorial.setAdapter(adapter);
     }
     /**
-     * Any exception, such as a missing asset or a row with fewer than three cells, is printed and
-     * ends the read. Rows added before it are kept.
+     * A row with fewer than three cells gets "0" (no file) for the missing ones. Any exception,
+     * such as a missing asset, is printed and ends the read. Rows added before it are kept.
      */
     public void startXLFilereading(String filename, int sheet) {
-        Workbook w;
-        try {
+        Workbook w = null;
+        try (InputStream in = getAssets().open(filename)) {
             // creating a Workbook object which is representing Excel file.
-            w = Workbook.getWorkbook(getAssets().open(filename));
+            w = Workbook.getWorkbook(in);
             // getting the specified sheet.
             // here we are calling the excel sheet which we want to read.
             Sheet sheet1 = w.getSheet(sheet);
@@ -173,11 +174,15 @@ Adapter_subject_chapter adapter;
                 // getting the cells of the row.
                 Cell[] row = sheet1.getRow(i);
                 name.add(row[0].getContents());
-                vimeo.add(row[1].getContents());
-                pdf.add(row[2].getContents());
+                vimeo.add(row.length > 1 ? row[1].getContents() : "0");
+                pdf.add(row.length > 2 ? row[2].getContents() : "0");
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (w != null) {
+                w.close();
+            }
         }
 
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlanex.samskrittutorial.Adapters.Adapter_subject_chapter;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,15 +56,15 @@ public class Activity_tt extends AppCompatActivity {
 
 
     /**
-     * Reads the sheet at zero-based index 3, the fourth sheet, of 1.xls in assets. Each row must
-     * hold cells for columns 0 to 2, which go to name, vimeo and pdf. Any exception is printed and
+     * Reads the sheet at zero-based index 3, the fourth sheet, of 1.xls in assets. Columns 0 to 2
+     * go to name, vimeo and pdf; a missing cell gives "0" (no file). Any exception is printed and
      * stops the read. TechnicalTermsFragment shows the same list.
      */
     public static void startXLFilereading(AssetManager assets, List<String> name, List<String> vimeo, List<String> pdf) {
-        Workbook w;
-        try {
+        Workbook w = null;
+        try (InputStream in = assets.open("1.xls")) {
             // creating a Workbook object which is representing Excel file.
-            w = Workbook.getWorkbook(assets.open("1.xls"));
+            w = Workbook.getWorkbook(in);
             // getting the specified sheet.
             // here we are calling the excel sheet which we want to read.
             Sheet sheet = w.getSheet(3);
@@ -74,11 +75,15 @@ public class Activity_tt extends AppCompatActivity {
                 // getting the cells of the row.
                 Cell[] row = sheet.getRow(i);
                 name.add(row[0].getContents());
-                vimeo.add(row[1].getContents());
-                pdf.add(row[2].getContents());
+                vimeo.add(row.length > 1 ? row[1].getContents() : "0");
+                pdf.add(row.length > 2 ? row[2].getContents() : "0");
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (w != null) {
+                w.close();
+            }
         }
 
     }

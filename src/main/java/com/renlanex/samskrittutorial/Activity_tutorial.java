@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlanex.samskrittutorial.Adapters.Adapter_tutorial;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,10 +67,10 @@ public class Activity_tutorial extends AppCompatActivity {
      * missing asset, is printed and ends the read with the rows already added.
      */
     public void startXLFilereading() {
-        Workbook w;
-        try {
+        Workbook w = null;
+        try (InputStream in = getAssets().open(filename)) {
             // creating a Workbook object which is representing Excel file.
-            w = Workbook.getWorkbook(getAssets().open(filename));
+            w = Workbook.getWorkbook(in);
             // getting the sheet by its name.
             // here we are calling the excel sheet which we want to read.
             Sheet sheet1 = w.getSheet(sheet);
@@ -80,10 +81,14 @@ public class Activity_tutorial extends AppCompatActivity {
                 // getting the cells of the row.
                 Cell[] row = sheet1.getRow(i);
                 name.add(row[0].getContents());
-                id_2.add(row[1].getContents());
+                id_2.add(row.length > 1 ? row[1].getContents() : "");
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (w != null) {
+                w.close();
+            }
         }
 
     }

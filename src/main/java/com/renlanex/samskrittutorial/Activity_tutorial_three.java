@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlanex.samskrittutorial.Adapters.Adapter_tutorial_three;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,10 +68,10 @@ public class Activity_tutorial_three extends AppCompatActivity {
      * the two lists stay aligned by row. Any exception is printed and stops the read.
      */
     public void startXLFilereading() {
-        Workbook w;
-        try {
+        Workbook w = null;
+        try (InputStream in = getAssets().open(filename)) {
             // creating a Workbook object which is representing Excel file.
-            w = Workbook.getWorkbook(getAssets().open(filename));
+            w = Workbook.getWorkbook(in);
             // getting the sheet by its name.
             // here we are calling the excel sheet which we want to read.
             Sheet sheet1 = w.getSheet(sheet);
@@ -83,10 +84,14 @@ public class Activity_tutorial_three extends AppCompatActivity {
                 // getting the cells of the row.
                 Cell[] row = sheet1.getRow(i);
                 name.add(row[0].getContents());
-                id_2.add(row[1].getContents());
+                id_2.add(row.length > 1 ? row[1].getContents() : "");
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (w != null) {
+                w.close();
+            }
         }
 
     }

@@ -1,6 +1,7 @@
 package com.renlanex.samskrittutorial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,9 +27,11 @@ public class LaunchTest {
 
     @Test
     public void splashOpensHomeScreenAfterTwoSeconds() {
-        Ui.start(Splash.class);
+        Splash splash = Ui.start(Splash.class);
         assertNull(Ui.nextStarted());
+        assertFalse(splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(splash.isFinishing());
         HomeScreen home = (HomeScreen) Ui.startNext();
 
         assertEquals("Home", Ui.title(home));
@@ -40,5 +43,12 @@ public class LaunchTest {
         assertEquals(3, ((ViewGroup) ((ViewGroup) home.findViewById(R.id.slider)).getChildAt(0)).getChildCount());
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         assertEquals(Arrays.asList("Primary Level", "Secondary/Middle Level", "Higher Secondary Level"), Ui.rows(Ui.list(home)));
+    }
+
+    @Test
+    public void splashLeftWithBackOpensNothing() {
+        Ui.start(Splash.class).onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(Ui.nextStarted());
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renlanex.samskrittutorial.Adapters.Adapter_subject_chapter;
 import com.renlanex.samskrittutorial.activity.HomeScreen;
 import com.renlanex.samskrittutorial.activity.PdfViewActivity;
 
@@ -38,6 +39,13 @@ public class SpreadsheetScreensTest {
         return Ui.nextStarted();
     }
 
+    /** Binds the holder of one row to another, as the list does when it reuses a holder on a scroll. */
+    private static View rebind(RecyclerView list, int from, int to) {
+        Adapter_subject_chapter.ViewHolder holder = (Adapter_subject_chapter.ViewHolder) Ui.row(list, from);
+        ((Adapter_subject_chapter) list.getAdapter()).bindViewHolder(holder, to);
+        return holder.itemView;
+    }
+
     @Test
     public void classSixScienceChaptersOpenTheirPdfAndVideo() {
         Activity_textbooks textbooks = Ui.start(Activity_textbooks.class, "class", "6");
@@ -57,6 +65,8 @@ public class SpreadsheetScreensTest {
         assertEquals(HOST + "videos/class_6/science/1", video.getStringExtra("url"));
         assertEquals(View.INVISIBLE, Ui.row(chapters, 1).itemView.findViewById(R.id.bttn_video).getVisibility());
         assertEquals(View.INVISIBLE, Ui.row(chapters, 2).itemView.findViewById(R.id.bttn_pdf).getVisibility());
+        assertEquals(View.VISIBLE, rebind(chapters, 1, 0).findViewById(R.id.bttn_video).getVisibility());
+        assertEquals(View.VISIBLE, rebind(chapters, 2, 0).findViewById(R.id.bttn_pdf).getVisibility());
     }
 
     @Test

@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextBooksTest {
@@ -72,6 +74,23 @@ public class TextBooksTest {
         assertEquals(lesson.getName(), pdf.getStringExtra("lesson"));
         assertEquals("Science:Class 3", pdf.getStringExtra("class"));
         assertEquals(lesson.getTextBookUrl(), pdf.getStringExtra("url"));
+    }
+
+    private static List<String> names(String subject) {
+        return ClassesDataFactory.getTextBookLessons(subject).stream().map(TextBookLesson::getName).collect(Collectors.toList());
+    }
+
+    @Test
+    public void everyBookListsOnlyItsOwnPdfs() {
+        for (int c = 1; c <= 12; c++) {
+            for (String subject : ClassesDataFactory.getSubjectsNames("Class " + c)) {
+                List<TextBookLesson> lessons = ClassesDataFactory.getTextBookLessons(subject);
+                for (TextBookLesson lesson : lessons == null ? Collections.<TextBookLesson>emptyList() : lessons) {
+                    assertTrue(subject + " " + lesson.getName(), lesson.getTextBookUrl().endsWith(".pdf"));
+                }
+            }
+        }
+        assertTrue(Collections.disjoint(names("Science:Class 6"), names("Maths:Class 6")));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.renlanex.samskrittutorial.fragment.VideoPlayerFragment;
 import com.renlanex.samskrittutorial.model.ClassesDataFactory;
 import com.renlanex.samskrittutorial.model.Excercise;
 import com.renlanex.samskrittutorial.model.Lesson;
+import com.renlanex.samskrittutorial.model.VideoLesson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsTest {
@@ -84,6 +87,16 @@ public class TutorialsTest {
         Ui.tap(lessons, Ui.rows(lessons).get(2));
         Excercise played = Ui.nextStarted().getParcelableExtra("video");
         assertEquals(ClassesDataFactory.getLessonsForPrimaryClass("Class 1").get(2).getUrl(), played.getUrl());
+    }
+
+    @Test
+    public void primaryClassLessonsRunFromOneWithoutAGap() {
+        for (int c = 1; c <= 5; c++) {
+            List<VideoLesson> lessons = ClassesDataFactory.getLessonsForPrimaryClass("Class " + c);
+            for (int i = 0; i < lessons.size(); i++) {
+                assertTrue(lessons.get(i).getName(), lessons.get(i).getName().trim().startsWith("LESSON - " + (i + 1) + " "));
+            }
+        }
     }
 
     @Test

@@ -68,6 +68,7 @@ public class Adapter_subject_chapter extends RecyclerView.Adapter<Adapter_subjec
                 holder.pdf1.setVisibility(View.INVISIBLE);
 
             } else {
+                holder.pdf1.setVisibility(View.VISIBLE);
                 holder.pdf1.setOnClickListener(view -> {//Opens a new activity inside the app in which the user can preview the pdf
                     if (CheckNetwork.isInternetAvailable(mCtx)) {
                         Intent i = new Intent(mCtx, PdfViewActivity.class);
@@ -91,6 +92,7 @@ public class Adapter_subject_chapter extends RecyclerView.Adapter<Adapter_subjec
                 holder.video1.setVisibility(View.INVISIBLE);
 
             } else {
+                holder.video1.setVisibility(View.VISIBLE);
                 holder.video1.setOnClickListener(new View.OnClickListener() {//Opens a new activity inside the app in which the user can preview the video
                     @Override
                     public void onClick(View view) {

@@ -127,10 +127,10 @@ public class HomeScreen extends AppCompatActivity
         transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
         BaseFragment baseFragment = (BaseFragment) getSupportFragmentManager().findFragmentByTag(fragment.getTag());
         if (baseFragment == null) {
-            transaction.replace(R.id.container, fragment);
+            transaction.replace(R.id.container, fragment, tag);
             // Only this branch adds a back-stack entry. Reusing an already-added fragment swaps
             // the screen without adding a new Back step.
-            transaction.addToBackStack(fragment.getTag());
+            transaction.addToBackStack(tag);
         } else {
             transaction.replace(R.id.container, baseFragment);
         }
@@ -273,6 +273,13 @@ public class HomeScreen extends AppCompatActivity
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A subjects dialog still showing goes with the activity, so its window does not leak.
+        hideLoader();
+        super.onDestroy();
     }
 
 

@@ -17,20 +17,20 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.splash);
         // Full screen
         getWindow().setFlags(1024, 1024);
-        // HomeScreen is started 2000 ms after this runs.
+        // The splash shows for 2000 ms, then HomeScreen replaces it, unless the user has left it.
         new Handler().postDelayed(new Runnable() {
             /*
              * Starting classes from Splash Screen
              */
             @Override
             public void run() {
-                load();
+                if (!isFinishing()) {
+                    load();
+                    finish();
+                }
             }
 
         }, 2000);
-
-
-        finish();
     }
     /**
      * Starts HomeScreen without extras.

@@ -1330,7 +1330,7 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
 	 */
 	private static List<Excercise> getChildFor7FirstLesson() {
 		return Arrays.asList(new Excercise("1.1- सविवरणं पाठवाचनम् (सुभाषितानि)", "http://youtu.be/HMI66WC3ilY"),
-				new Excercise("1.1- अभ्यासः", "https://www.youtube.com/watch?v=M_Y1wrkHA4g")	);
+				new Excercise("1.2- अभ्यासः", "https://www.youtube.com/watch?v=M_Y1wrkHA4g")	);
 	}
 
 	private static List<Excercise> getChildFor15thLesson() {
@@ -2412,6 +2412,7 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
                 lessons.add(Lesson_2_10);
                 lessons.add(Lesson_2_11);
                 lessons.add(Lesson_2_12);
+                lessons.add(Lesson_2_13);
                 lessons.add(Lesson_2_14);
                 lessons.add(Lesson_2_15);
                 lessons.add(Lesson_2_16);
@@ -2723,19 +2724,19 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
         // while set replaces an element in place. A caller that needs to grow the list must copy
         // it first.
         return Arrays.asList(
-                new TextBookLesson("विषयसूची", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/विषयसूची.pdf ", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("विषयसूची", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/विषयसूची.pdf", CLASS_CATEGORY, PDF_SERVER),
                 new TextBookLesson("आमुखम्", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/आमुखम्.pdf", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson("1. पाठः - मत्स्यः उत्पतितः ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 1.pdf ", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson("2. पाठः - आकृतयः कोणाः च  ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 2.pdf ", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson("3. पाठः - कति वर्गाः सन्ति ?  ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 3.pdf ", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson("4. पाठः - अंशाः पूर्णांशाः च ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 4.pdf ", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson("5. पाठः - किम् इदं समानं दृश्यते ? ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 5.pdf ", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson("6. पाठः - अहं तव गुणनखण्डः त्वं मम गुणजः ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 6.pdf ", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("1. पाठः - मत्स्यः उत्पतितः ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 1.pdf", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("2. पाठः - आकृतयः कोणाः च  ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 2.pdf", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("3. पाठः - कति वर्गाः सन्ति ?  ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 3.pdf", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("4. पाठः - अंशाः पूर्णांशाः च ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 4.pdf", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("5. पाठः - किम् इदं समानं दृश्यते ? ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 5.pdf", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("6. पाठः - अहं तव गुणनखण्डः त्वं मम गुणजः ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 6.pdf", CLASS_CATEGORY, PDF_SERVER),
                 new TextBookLesson("7. पाठः -  किं यूयं प्रतिरूपं दृष्टवन्तः ?", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 7.pdf", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson("8. पाठः - मानचित्रस्य निर्माणम् ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 8.pdf ", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson(" 9. पाठः - मञ्जूषाः एवं च स्कैच् ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 9.pdf ", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson("10. पाठः - दशमः शततमः च भागः ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 10.pdf ", CLASS_CATEGORY, PDF_SERVER),
-                new TextBookLesson("11 पाठः - क्षेत्रफलं परिधिः च ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 11.pdf ", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("8. पाठः - मानचित्रस्य निर्माणम् ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 8.pdf", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson(" 9. पाठः - मञ्जूषाः एवं च स्कैच् ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 9.pdf", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("10. पाठः - दशमः शततमः च भागः ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 10.pdf", CLASS_CATEGORY, PDF_SERVER),
+                new TextBookLesson("11 पाठः - क्षेत्रफलं परिधिः च ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 11.pdf", CLASS_CATEGORY, PDF_SERVER),
                 new TextBookLesson("12. पाठः - बुद्धिवर्धिनी तालिका ", "https://www.lesson-library.example/ebook/class_5/5th_class_maths/पाठः - 12.pdf" , CLASS_CATEGORY, PDF_SERVER)
 
         );
@@ -3136,7 +3137,7 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
         // remove throws UnsupportedOperationException. The entries run contents, preface, chapters
         // 1 to 15, then answers, and list position is the only thing that keeps that order.
         return Arrays.asList(new TextBookLesson[]{
-                new TextBookLesson("अनुक्रमणिका", "https://www.ebooks.example/ebook/class_7/गणितम्/अनुक्रमणिका.pdf ", ebookBaseUrlPre, ebookBaseUrlPost),
+                new TextBookLesson("अनुक्रमणिका", "https://www.ebooks.example/ebook/class_7/गणितम्/अनुक्रमणिका.pdf", ebookBaseUrlPre, ebookBaseUrlPost),
                 new TextBookLesson("आमुखम्", "https://www.ebooks.example/ebook/class_7/गणितम्/आमुखम्.pdf", ebookBaseUrlPre, ebookBaseUrlPost),
                 new TextBookLesson("अध्यायः 1", "https://www.ebooks.example/ebook/class_7/गणितम्/अध्यायः 1.pdf", ebookBaseUrlPre, ebookBaseUrlPost),
                 new TextBookLesson("अध्यायः २", "https://www.ebooks.example/ebook/class_7/गणितम्/अध्यायः 2.pdf", ebookBaseUrlPre, ebookBaseUrlPost),
@@ -3237,7 +3238,6 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
         return Arrays.asList(
                 new TextBookLesson("विषय सूची", cover, extra, className),
                 new TextBookLesson("अध्यायः ०१ भोजनम्ः इदं कुतः प्राप्यते", cover, extra, className),
-                new TextBookLesson("अध्यायः १ अस्माकं संख्यानां ज्ञानम्", cover, extra, className),
                 new TextBookLesson("अध्यायः ०२ भोजनस्य घटकाः", cover, extra, className),
                 new TextBookLesson("अध्यायः ०३ तन्तुभ्यः वस्त्रनिर्माणपर्यन्तम्", cover, extra, className),
                 new TextBookLesson("अध्यायः ०४ वस्तूनां समूहनिर्माणम्", cover, extra, className),
@@ -3452,11 +3452,9 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
      */
     public static List<Song> getOtherActivitiesUrls() {
         Song mAppreciation = new Song("मानसं मम विकसितं कुरु", "acfZIoHPUog");
-        new Song("प्रभातकालः (गीतम्)", "-DldFJz62u8");
+        Song mMorning = new Song("प्रभातकालः (गीतम्)", "-DldFJz62u8");
 
-        // mAppreciation is placed first by reference. The final entry is a separate Song object
-        // built from the same two strings, so identity checks treat the two as different even
-        // though their fields match.
+        // mAppreciation is placed first and mMorning last, by reference.
         return Arrays.asList(
                 mAppreciation,
                 new Song("रामः लिखति - अ.._स्वरगीतम्", "bpal3ktGRJ8"),
@@ -3489,7 +3487,7 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
                 new Song("पुत्री मम खलु निद्राति", "4MHIk_LXE3E"),
                 new Song("शुचिपर्यावरणम्", "wyFMnKMt-CY"),
                 new Song("प्रभातकालः (गीतम्)", "-0uPeS_r-5I"),
-                new Song("मानसं मम विकसितं कुरु", "acfZIoHPUog")
+                mMorning
         );
     }
 
