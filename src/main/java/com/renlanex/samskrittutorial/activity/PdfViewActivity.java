@@ -92,7 +92,7 @@ public class PdfViewActivity extends AppCompatActivity {
         super.onDestroy();
         // API 22 and above clear cookies asynchronously and ignore the result. Older versions use
         // the synchronous call.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(this);
             CookieManager.getInstance().removeAllCookies(new ValueCallback<Boolean>() {
                 @Override
