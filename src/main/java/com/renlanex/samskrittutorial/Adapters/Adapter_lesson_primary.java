@@ -95,10 +95,10 @@ public class Adapter_lesson_primary extends RecyclerView.Adapter<Adapter_lesson_
 
         public ViewHolder(View itemView) {
             super(itemView);
-            name1 = (TextView) itemView.findViewById(R.id.textViewTitle);
-            video1 = (ImageButton) itemView.findViewById(R.id.bttn_video);
-            pdf1 = (ImageButton) itemView.findViewById(R.id.bttn_pdf);
-            ppt1 = (ImageButton) itemView.findViewById(R.id.bttn_ppt);
+            name1 = itemView.findViewById(R.id.textViewTitle);
+            video1 = itemView.findViewById(R.id.bttn_video);
+            pdf1 = itemView.findViewById(R.id.bttn_pdf);
+            ppt1 = itemView.findViewById(R.id.bttn_ppt);
 
         }
     }

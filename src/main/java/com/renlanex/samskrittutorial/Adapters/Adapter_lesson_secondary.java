@@ -139,10 +139,10 @@ public class Adapter_lesson_secondary extends RecyclerView.Adapter<Adapter_lesso
 
         public ViewHolder(View itemView) {
             super(itemView);
-            name1 = (TextView) itemView.findViewById(R.id.textViewTitle);
-            video1 = (ImageButton) itemView.findViewById(R.id.bttn_video);
-            pdf1 = (ImageButton) itemView.findViewById(R.id.bttn_pdf);
-            ppt1 = (ImageButton) itemView.findViewById(R.id.bttn_ppt);
+            name1 = itemView.findViewById(R.id.textViewTitle);
+            video1 = itemView.findViewById(R.id.bttn_video);
+            pdf1 = itemView.findViewById(R.id.bttn_pdf);
+            ppt1 = itemView.findViewById(R.id.bttn_ppt);
 
         }
     }

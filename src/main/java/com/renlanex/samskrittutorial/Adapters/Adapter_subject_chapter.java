@@ -134,9 +134,9 @@ public class Adapter_subject_chapter extends RecyclerView.Adapter<Adapter_subjec
 
         public ViewHolder(View itemView) {
             super(itemView);
-            name1 = (TextView) itemView.findViewById(R.id.textViewTitle);
-            video1 = (ImageButton) itemView.findViewById(R.id.bttn_video);
-            pdf1 = (ImageButton) itemView.findViewById(R.id.bttn_pdf);
+            name1 = itemView.findViewById(R.id.textViewTitle);
+            video1 = itemView.findViewById(R.id.bttn_video);
+            pdf1 = itemView.findViewById(R.id.bttn_pdf);
 
         }
     }

@@ -153,9 +153,9 @@ public class Adapter_tutorial extends RecyclerView.Adapter<Adapter_tutorial.View
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            name1 = (TextView) itemView.findViewById(R.id.textViewTitle);
-            view1 = (ImageButton) itemView.findViewById(R.id.bttn_view);
-            relativeLayout= (RelativeLayout) itemView.findViewById(R.id.relativeLayout_subs_course);
+            name1 = itemView.findViewById(R.id.textViewTitle);
+            view1 = itemView.findViewById(R.id.bttn_view);
+            relativeLayout= itemView.findViewById(R.id.relativeLayout_subs_course);
 
 
         }

@@ -99,9 +99,9 @@ public class Adapter_tutorial_three extends RecyclerView.Adapter<Adapter_tutoria
 
         public ViewHolder(View view) {
             super(view);
-            name1 = (TextView) view.findViewById(R.id.textViewTitle);
-            view1 = (ImageButton) view.findViewById(R.id.bttn_view) ;
-            relativeLayout = (RelativeLayout) view.findViewById(R.id.relativeLayout_subs_course) ;
+            name1 = view.findViewById(R.id.textViewTitle);
+            view1 = view.findViewById(R.id.bttn_view) ;
+            relativeLayout = view.findViewById(R.id.relativeLayout_subs_course) ;
         }
     }
 }

@@ -63,9 +63,9 @@ public class GenreAdapter extends ExpandableRecyclerViewAdapter<GenreAdapter.Gen
 
         public GenreViewHolder(View itemView) {
             super(itemView);
-            genreName = (TextView) itemView.findViewById(R.id.list_item_genre_name);
-            arrow = (ImageView) itemView.findViewById(R.id.list_item_genre_arrow);
-            icon = (ImageView) itemView.findViewById(R.id.list_item_genre_icon);
+            genreName = itemView.findViewById(R.id.list_item_genre_name);
+            arrow = itemView.findViewById(R.id.list_item_genre_arrow);
+            icon = itemView.findViewById(R.id.list_item_genre_icon);
         }
 
         @Override
@@ -94,7 +94,7 @@ public class GenreAdapter extends ExpandableRecyclerViewAdapter<GenreAdapter.Gen
 
         public ArtistViewHolder(View itemView) {
             super(itemView);
-            childTextView = (TextView) itemView.findViewById(R.id.list_item_artist_name);
+            childTextView = itemView.findViewById(R.id.list_item_artist_name);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

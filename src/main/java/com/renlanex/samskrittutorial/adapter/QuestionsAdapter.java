@@ -56,7 +56,7 @@ public class QuestionsAdapter
     public void onBindChildViewHolder(QuestionsAdapter.ExcerciseViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // The group is cast to Lesson and the child to Excercise, so every group passed to the
         // constructor must be a Lesson holding Excercise items, or this throws ClassCastException.
-        final Excercise artist = (Excercise) ((Lesson) group).getItems().get(childIndex);
+        final Excercise artist = ((Lesson) group).getItems().get(childIndex);
         holder.setArtistNameAndColor(artist);
     }
 
@@ -73,9 +73,9 @@ public class QuestionsAdapter
 
         public QuestionViewHolder(View itemView) {
             super(itemView);
-            genreName = (TextView) itemView.findViewById(R.id.list_item_genre_name);
-            arrow = (ImageView) itemView.findViewById(R.id.list_item_genre_arrow);
-            icon = (ImageView) itemView.findViewById(R.id.list_item_genre_icon);
+            genreName = itemView.findViewById(R.id.list_item_genre_name);
+            arrow = itemView.findViewById(R.id.list_item_genre_arrow);
+            icon = itemView.findViewById(R.id.list_item_genre_icon);
             // The icon is the same for every group, so it is set once when the holder is created
             // rather than on each bind.
             icon.setImageResource(R.drawable.books);
@@ -131,7 +131,7 @@ public class QuestionsAdapter
 
         public ExcerciseViewHolder(View itemView) {
             super(itemView);
-            childTextView = (TextView) itemView.findViewById(R.id.name);
+            childTextView = itemView.findViewById(R.id.name);
             itemView.findViewById(R.id.video_view).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

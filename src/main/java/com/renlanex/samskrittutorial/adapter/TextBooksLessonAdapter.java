@@ -80,9 +80,9 @@ public class TextBooksLessonAdapter extends RecyclerView.Adapter<TextBooksLesson
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            genreName = (TextView) itemView.findViewById(R.id.list_item_genre_name);
-            arrow = (ImageView) itemView.findViewById(R.id.list_item_genre_arrow);
-            icon = (ImageView) itemView.findViewById(R.id.list_item_genre_icon);
+            genreName = itemView.findViewById(R.id.list_item_genre_name);
+            arrow = itemView.findViewById(R.id.list_item_genre_arrow);
+            icon = itemView.findViewById(R.id.list_item_genre_icon);
             icon.setImageResource(R.drawable.books);
         }
     }

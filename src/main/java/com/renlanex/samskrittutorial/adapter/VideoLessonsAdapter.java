@@ -58,8 +58,8 @@ public class VideoLessonsAdapter extends RecyclerView.Adapter<VideoLessonsAdapte
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            genreName = (TextView) itemView.findViewById(R.id.list_item_genre_name);
-            imageView = (ImageView) itemView.findViewById(R.id.list_item_genre_icon);
+            genreName = itemView.findViewById(R.id.list_item_genre_name);
+            imageView = itemView.findViewById(R.id.list_item_genre_icon);
             imageView.setImageResource(R.drawable.books);
             // Attached once per holder. It resolves the item by layout position at tap time, so it
             // follows rebinding. onClick is called without a null check.
