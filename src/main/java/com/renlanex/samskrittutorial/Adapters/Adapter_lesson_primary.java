@@ -40,8 +40,7 @@ public class Adapter_lesson_primary extends RecyclerView.Adapter<Adapter_lesson_
     @Override
     public Adapter_lesson_primary.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mCtx).inflate(R.layout.cardview_lessons, null);
-        Adapter_lesson_primary.ViewHolder vh = new Adapter_lesson_primary.ViewHolder(view);
-        return vh;
+        return new Adapter_lesson_primary.ViewHolder(view);
     }
 
     @Override

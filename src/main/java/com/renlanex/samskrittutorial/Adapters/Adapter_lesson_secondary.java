@@ -47,8 +47,7 @@ public class Adapter_lesson_secondary extends RecyclerView.Adapter<Adapter_lesso
     @Override
     public Adapter_lesson_secondary.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mCtx).inflate(R.layout.cardview_lessons, null);
-        Adapter_lesson_secondary.ViewHolder vh = new Adapter_lesson_secondary.ViewHolder(view);
-        return vh;
+        return new Adapter_lesson_secondary.ViewHolder(view);
     }
 
     @Override

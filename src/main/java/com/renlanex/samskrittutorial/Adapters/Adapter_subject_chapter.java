@@ -46,8 +46,7 @@ public class Adapter_subject_chapter extends RecyclerView.Adapter<Adapter_subjec
     @Override
     public Adapter_subject_chapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mCtx).inflate(R.layout.cardview_textbook_lesson, null);
-        Adapter_subject_chapter.ViewHolder vh = new Adapter_subject_chapter.ViewHolder(view);
-        return vh;
+        return new Adapter_subject_chapter.ViewHolder(view);
     }
 
     // Get the data at the current position and set to the appropriate view

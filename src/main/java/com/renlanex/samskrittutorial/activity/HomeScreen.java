@@ -112,10 +112,6 @@ public class HomeScreen extends AppCompatActivity
      * Returns the given resource id unchanged.
      */
     private int getUrlToLoad(int url) {
-        Uri uri = new Uri.Builder()
-                .scheme("res")
-                .path(String.valueOf(url))
-                .build();
         return url;
     }
 

@@ -49,8 +49,7 @@ public class ClassesDataFactory {
     public static Genre getPrimaryLevel(String classTitle) {
         // Each call builds a new Genre and a new class list, so separate calls never share these
         // objects.
-        Genre artTutorialsPrimaryLevel = new Genre("Primary Level", getPrimaryLevelClasses(), R.drawable.images, classTitle);
-        return artTutorialsPrimaryLevel;
+        return new Genre("Primary Level", getPrimaryLevelClasses(), R.drawable.images, classTitle);
     }
 
     public static List<Artist> getPrimaryLevelClasses() {
@@ -3548,7 +3547,6 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
                         // separate list items in order.
                         HashMap<String , String> map = new HashMap<String, String>();
                         map.put(t.getName(), t.getTextBookUrl());
-                        JSONObject jsonObject = new JSONObject(map1);
                         listTitleSingleDataPoints.add(map);
 
                     }

@@ -46,15 +46,13 @@ public class Lesson extends ExpandableGroup<Excercise> {
         int index = name.indexOf("-");
         String lessonNumber = name.substring(index + 1, name.indexOf("-", index + 1));
         for (Excercise excercise : items) {
-            String visualUrl = "";
-            String scriptUrl="";
             // The exercise number is the 1-based list position from indexOf.
-            visualUrl = BASE_VISUAL_URL + getClas(className) + "/" + (className.equals("Class 9 Shemushi") ? "" : "ppt/") + Integer.parseInt(lessonNumber.trim()) + "." + (items.indexOf(excercise) + 1) + ".pdf";
+            String visualUrl = BASE_VISUAL_URL + getClas(className) + "/" + (className.equals("Class 9 Shemushi") ? "" : "ppt/") + Integer.parseInt(lessonNumber.trim()) + "." + (items.indexOf(excercise) + 1) + ".pdf";
             L.d(visualUrl);
             excercise.setVisualUrl(visualUrl);
             // Shemushi gets no script url, and its visual url has no ppt/ folder.
             if(!className.equals("Class 9 Shemushi")){
-                scriptUrl = BASE_VISUAL_URL + getClas(className) + "/" + (className.equals("Class 9 Shemushi") ? "" : "script/") + Integer.parseInt(lessonNumber.trim()) + "." + (items.indexOf(excercise) + 1) + ".pdf";
+                String scriptUrl = BASE_VISUAL_URL + getClas(className) + "/" + (className.equals("Class 9 Shemushi") ? "" : "script/") + Integer.parseInt(lessonNumber.trim()) + "." + (items.indexOf(excercise) + 1) + ".pdf";
                 L.d(scriptUrl);
                 excercise.setScriptUrl(scriptUrl);
             }
