@@ -30,7 +30,7 @@ public class Activity_tutorial extends AppCompatActivity {
     private Toolbar toolbar;
     RecyclerView tutorial;
     List<String> name = new ArrayList<>();
-    List<String> id_2 = new ArrayList<>();
+    List<String> sheets = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ public class Activity_tutorial extends AppCompatActivity {
                 });
         startXLFilereading();
         // The adapter also receives filename, so it depends on the same extra as the read above.
-        adapter = new Adapter_tutorial(getApplicationContext(), name, id_2, filename);
+        adapter = new Adapter_tutorial(getApplicationContext(), name, sheets, filename);
         tutorial = findViewById(R.id.rv_tutorial);
         tutorial.setLayoutManager(new LinearLayoutManager(this));
         tutorial.setAdapter(adapter);
@@ -63,7 +63,7 @@ public class Activity_tutorial extends AppCompatActivity {
 
     }
     /**
-     * Each row supplies name from column 0 and id_2 from column 1. Any exception, such as a
+     * Each row supplies name from column 0 and sheets from column 1. Any exception, such as a
      * missing asset, is printed and ends the read with the rows already added.
      */
     public void startXLFilereading() {
@@ -81,7 +81,7 @@ public class Activity_tutorial extends AppCompatActivity {
                 // getting the cells of the row.
                 Cell[] row = sheet1.getRow(i);
                 name.add(row[0].getContents());
-                id_2.add(row.length > 1 ? row[1].getContents() : "");
+                sheets.add(row.length > 1 ? row[1].getContents() : "");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -30,7 +30,7 @@ public class Activity_tutorial_three extends AppCompatActivity {
     private Toolbar toolbar;
     RecyclerView tutorial;
     List<String> name = new ArrayList<>();
-    List<String> id_2 = new ArrayList<>();
+    List<String> sheets = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,14 +57,14 @@ public class Activity_tutorial_three extends AppCompatActivity {
         startXLFilereading();
         // filename is passed on to the adapter as well, so both the read and the adapter rely on
         // the caller's extra.
-        adapter = new Adapter_tutorial_three(getApplicationContext(), name, id_2, filename);
+        adapter = new Adapter_tutorial_three(getApplicationContext(), name, sheets, filename);
         tutorial = findViewById(R.id.rv_tutorial);
         tutorial.setLayoutManager(new LinearLayoutManager(this));
         tutorial.setAdapter(adapter);
 
     }
     /**
-     * Reads the sheet named by the "sheet" extra. Column 0 fills name and column 1 fills id_2, so
+     * Reads the sheet named by the "sheet" extra. Column 0 fills name and column 1 fills sheets, so
      * the two lists stay aligned by row. Any exception is printed and stops the read.
      */
     public void startXLFilereading() {
@@ -84,7 +84,7 @@ public class Activity_tutorial_three extends AppCompatActivity {
                 // getting the cells of the row.
                 Cell[] row = sheet1.getRow(i);
                 name.add(row[0].getContents());
-                id_2.add(row.length > 1 ? row[1].getContents() : "");
+                sheets.add(row.length > 1 ? row[1].getContents() : "");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -22,19 +22,19 @@ import java.util.Objects;
 
 //Adapter for the listview that contains the course list
 public class Adapter_tutorial extends RecyclerView.Adapter<Adapter_tutorial.ViewHolder>{
-    List<String> id_2;
+    List<String> sheets;
     List<String> name;
     String filename;
     private Context mCtx;
 
     /**
-     * name and id_2 are parallel, and each id_2 entry is the sheet for that row. filename is
+     * name and sheets are parallel, and each sheets entry names the sheet for that row. filename is
      * passed unchanged to whichever activity opens.
      */
-    public Adapter_tutorial(Context mCtx,List<String> name, List<String> id_2, String filename) {
+    public Adapter_tutorial(Context mCtx,List<String> name, List<String> sheets, String filename) {
         this.mCtx = mCtx;
         this.name = name;
-        this.id_2 = id_2;
+        this.sheets = sheets;
         this.filename = filename;
     }
 
@@ -58,10 +58,10 @@ public class Adapter_tutorial extends RecyclerView.Adapter<Adapter_tutorial.View
                 // filename must not be null, since it is logged on every click and compared with
                 // equals for sheet "3".
                 Log.w("filename",filename);
-                // Objects.equals gives false for a null id_2 entry instead of throwing. Sheet "3"
+                // Objects.equals gives false for a null sheet entry instead of throwing. Sheet "3"
                 // opens Activity_tutorial_three only when filename is "10.xls" or "9.xls". For any
                 // other filename, clicking that row starts nothing.
-                if(Objects.equals(id_2.get(holder.getAdapterPosition()), "3")){
+                if(Objects.equals(sheets.get(holder.getAdapterPosition()), "3")){
                     if(filename.equals("10.xls"))
                      {
                     Intent i = new Intent(mCtx, Activity_tutorial_three.class);
@@ -85,7 +85,7 @@ public class Adapter_tutorial extends RecyclerView.Adapter<Adapter_tutorial.View
                     // the filename and the row title.
                     Intent i = new Intent(mCtx, Activity_lesson_secondary.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    i.putExtra("sheet",id_2.get(holder.getAdapterPosition()));
+                    i.putExtra("sheet",sheets.get(holder.getAdapterPosition()));
                     i.putExtra("filename",filename);
                     i.putExtra("name",name.get(holder.getAdapterPosition()));
                     mCtx.startActivity(i);
@@ -102,7 +102,7 @@ public class Adapter_tutorial extends RecyclerView.Adapter<Adapter_tutorial.View
             @Override
             public void onClick(View view) {
                 Log.w("filename",filename);
-                if(Objects.equals(id_2.get(holder.getAdapterPosition()), "3")){
+                if(Objects.equals(sheets.get(holder.getAdapterPosition()), "3")){
                     if(filename.equals("10.xls"))
                     {
                         Intent i = new Intent(mCtx, Activity_tutorial_three.class);
@@ -122,7 +122,7 @@ public class Adapter_tutorial extends RecyclerView.Adapter<Adapter_tutorial.View
                 else {
                     Intent i = new Intent(mCtx, Activity_lesson_secondary.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    i.putExtra("sheet",id_2.get(holder.getAdapterPosition()));
+                    i.putExtra("sheet",sheets.get(holder.getAdapterPosition()));
                     i.putExtra("filename",filename);
                     i.putExtra("name",name.get(holder.getAdapterPosition()));
                     mCtx.startActivity(i);
@@ -141,7 +141,7 @@ public class Adapter_tutorial extends RecyclerView.Adapter<Adapter_tutorial.View
 
     @Override
     public int getItemCount() {
-        // The row count follows name, so id_2 needs an entry at every index of name.
+        // The row count follows name, so sheets needs an entry at every index of name.
         return name.size();
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Shows one row per entry in name; tapping the row or its button opens Activity_lesson_secondary
- * for that entry. id_2 is index-aligned with name and must hold at least as many entries.
+ * for that entry. sheets is index-aligned with name and must hold at least as many entries.
  */
 public class Adapter_tutorial_three extends RecyclerView.Adapter<Adapter_tutorial_three.ViewHolder>{
 
@@ -27,17 +27,17 @@ public class Adapter_tutorial_three extends RecyclerView.Adapter<Adapter_tutoria
 
     LayoutInflater inflater;
     List<String> name;
-    List<String> id_2;
+    List<String> sheets;
     String filename;
 
 
     /**
      * filename is the same for every row and is passed unchanged to each lesson screen.
      */
-    public Adapter_tutorial_three(Context mCtx,  List<String> name,List<String> id_2,String filename) {
+    public Adapter_tutorial_three(Context mCtx,  List<String> name,List<String> sheets,String filename) {
         this.mCtx = mCtx;
         this.name = name;
-        this.id_2 = id_2;
+        this.sheets = sheets;
         this.filename = filename;
     }
 
@@ -64,7 +64,7 @@ public class Adapter_tutorial_three extends RecyclerView.Adapter<Adapter_tutoria
                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                // The position is read at click time, so extras follow the row's current adapter
                // position.
-               intent.putExtra("sheet", id_2.get(holder.getAdapterPosition()));
+               intent.putExtra("sheet", sheets.get(holder.getAdapterPosition()));
                intent.putExtra("filename", filename);
                intent.putExtra("name",name.get(holder.getAdapterPosition()));
                mCtx.startActivity(intent);
@@ -77,7 +77,7 @@ public class Adapter_tutorial_three extends RecyclerView.Adapter<Adapter_tutoria
             public void onClick(View v) {
                 Intent intent = new Intent(mCtx, Activity_lesson_secondary.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("sheet", id_2.get(holder.getAdapterPosition()));
+                intent.putExtra("sheet", sheets.get(holder.getAdapterPosition()));
                 intent.putExtra("filename", filename);
                 intent.putExtra("name",name.get(holder.getAdapterPosition()));
                 mCtx.startActivity(intent);
@@ -88,7 +88,7 @@ public class Adapter_tutorial_three extends RecyclerView.Adapter<Adapter_tutoria
 
     @Override
     public int getItemCount() {
-        // Only name sets the row count; id_2 is never checked against it.
+        // Only name sets the row count; sheets is never checked against it.
         return name.size();
     }
 

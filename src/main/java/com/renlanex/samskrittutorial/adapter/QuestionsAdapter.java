@@ -54,10 +54,9 @@ public class QuestionsAdapter
 
     @Override
     public void onBindChildViewHolder(QuestionsAdapter.ExcerciseViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
-        // The group is cast to Lesson and the child to Excercise, so every group passed to the
-        // constructor must be a Lesson holding Excercise items, or this throws ClassCastException.
-        final Excercise artist = ((Lesson) group).getItems().get(childIndex);
-        holder.setArtistNameAndColor(artist);
+        // The group is cast to Lesson, so every group passed to the constructor must be a Lesson
+        // holding Excercise items, or this throws ClassCastException.
+        holder.setExcercise(((Lesson) group).getItems().get(childIndex));
     }
 
     @Override
@@ -127,7 +126,7 @@ public class QuestionsAdapter
          * Set on each bind. The click listeners are created once in the constructor and read this
          * field at tap time, so they act on whichever exercise is currently bound.
          */
-        private Excercise artist;
+        private Excercise excercise;
 
         public ExcerciseViewHolder(View itemView) {
             super(itemView);
@@ -139,7 +138,7 @@ public class QuestionsAdapter
                     // no_internet toast and do nothing else.
                     if (Utility.hasNetworkConnection(itemView.getContext())) {
                         if (onClick != null) {
-                            onClick.onClick(artist);
+                            onClick.onClick(excercise);
                         } else {
                             L.d("listener was null");
                         }
@@ -153,14 +152,14 @@ public class QuestionsAdapter
                 public void onClick(View v) {
                     if (Utility.hasNetworkConnection(itemView.getContext())) {
                         // A null visual URL shows coming_soon instead of opening the viewer.
-                        if (artist.getVisualUrl() == null) {
+                        if (excercise.getVisualUrl() == null) {
                             Utility.showToast(itemView.getContext()
                                               .getString(R.string.coming_soon),
                                       itemView.getContext());
                         } else {
                             itemView.getContext()
                                     .startActivity(new Intent(itemView.getContext(), PdfViewActivity.class)
-                                                           .putExtra("url", artist.getVisualUrl()));
+                                                           .putExtra("url", excercise.getVisualUrl()));
                         }
                     } else {
                         Utility.showToast(itemView.getContext().getString(R.string.no_internet), itemView.getContext());
@@ -173,7 +172,7 @@ public class QuestionsAdapter
                 @Override
                 public void onClick(View v) {
                     if (Utility.hasNetworkConnection(itemView.getContext())) {
-                        if (artist.getScriptUrl() == null) {
+                        if (excercise.getScriptUrl() == null) {
                             Utility.showToast(itemView.getContext()
                                               .getString(R.string.coming_soon),
                                       itemView.getContext());
@@ -182,7 +181,7 @@ public class QuestionsAdapter
                             // and type=3 along with the URL.
                             itemView.getContext()
                                     .startActivity(new Intent(itemView.getContext(), PdfViewActivity.class)
-                                                           .putExtra("url", artist.getScriptUrl())
+                                                           .putExtra("url", excercise.getScriptUrl())
                                                            .putExtra("script", true)
                                                            .putExtra("type", 3));
                         }
@@ -195,9 +194,9 @@ public class QuestionsAdapter
             });
         }
 
-        public void setArtistNameAndColor(Excercise artistRes) {
-            artist = artistRes;
-            childTextView.setText(artistRes.getName());
+        public void setExcercise(Excercise excerciseRes) {
+            excercise = excerciseRes;
+            childTextView.setText(excerciseRes.getName());
         }
     }
 
