@@ -71,11 +71,11 @@ public class ClassesDataFactory {
         // The primary group gets an empty title here rather than a caller's title. The other two
         // groups come from overloads that take no title, so textbook groups and video groups can
         // carry different titles.
-        Genre getPrimaryLevelTextbooks = getPrimaryLevel("");
-        Genre getSecondaryLevelTextbooks = getSecondaryLevel();
-        Genre getHigherSecondaryLevelTextbooks = getHigherSecondaryLevel();
+        Genre primaryGroup = getPrimaryLevel("");
+        Genre secondaryGroup = getSecondaryLevel();
+        Genre higherSecondaryGroup = getHigherSecondaryLevel();
 
-        return Arrays.asList(getPrimaryLevelTextbooks, getSecondaryLevelTextbooks, getHigherSecondaryLevelTextbooks);
+        return Arrays.asList(primaryGroup, secondaryGroup, higherSecondaryGroup);
     }
 
     private static final String CLASS_6 = "class_6";
@@ -86,25 +86,25 @@ public class ClassesDataFactory {
     private static final String MATHS = "गणितम्";
 
     /**
-     * Builds the eight Class 12 lessons in lesson-number order and passes secoundTypeName
+     * Builds the eight Class 12 lessons in lesson-number order and passes className
      * unchanged to every lesson. Each title begins with a space, which stays part of the string.
      */
-    private static List<Lesson> class12thRitikaLessons(String secoundTypeName) {
-        Lesson lesson1 = new Lesson(" LESSON - 1 - उत्तिष्ठत जाग्रत", getChildFor12FirstLesson(), secoundTypeName);
+    private static List<Lesson> class12thRitikaLessons(String className) {
+        Lesson lesson1 = new Lesson(" LESSON - 1 - उत्तिष्ठत जाग्रत", getChildFor12FirstLesson(), className);
 
-        Lesson lesson2 = new Lesson(" LESSON - 2 - सूर्यः एव प्रकृतेः आधारः", getChildFor12SecondLesson(), secoundTypeName);
+        Lesson lesson2 = new Lesson(" LESSON - 2 - सूर्यः एव प्रकृतेः आधारः", getChildFor12SecondLesson(), className);
 
-        Lesson lesson3 = new Lesson(" LESSON - 3 - राष्ट्रचिन्ता गरीयसी", getChildFor12ThirdLesson(), secoundTypeName);
+        Lesson lesson3 = new Lesson(" LESSON - 3 - राष्ट्रचिन्ता गरीयसी", getChildFor12ThirdLesson(), className);
 
-        Lesson lesson4 = new Lesson(" LESSON - 4 - दूरदृष्टिः फलप्रदा", getChildFor12ForthLesson(), secoundTypeName);
+        Lesson lesson4 = new Lesson(" LESSON - 4 - दूरदृष्टिः फलप्रदा", getChildFor12ForthLesson(), className);
 
-        Lesson lesson5 = new Lesson(" LESSON - 5 - अहो! राजते कीदृशीयं हिमानी", getChildFor12FifthLesson(), secoundTypeName);
+        Lesson lesson5 = new Lesson(" LESSON - 5 - अहो! राजते कीदृशीयं हिमानी", getChildFor12FifthLesson(), className);
 
-        Lesson lesson6 = new Lesson(" LESSON - 6 - सुधामुचः वाचः", getChildFor12Class6thLesson(), secoundTypeName);
+        Lesson lesson6 = new Lesson(" LESSON - 6 - सुधामुचः वाचः", getChildFor12Class6thLesson(), className);
 
-        Lesson lesson7 = new Lesson(" LESSON - 7 - दारिद्र्ये दुर्लभं सत्त्वम्", getChildFor12thClass7thLesson(), secoundTypeName);
+        Lesson lesson7 = new Lesson(" LESSON - 7 - दारिद्र्ये दुर्लभं सत्त्वम्", getChildFor12thClass7thLesson(), className);
 
-        Lesson lesson8 = new Lesson(" LESSON - 8 - आश्चर्यमयं विज्ञानजगत्", getChildFor12thClass8thLesson(), secoundTypeName);
+        Lesson lesson8 = new Lesson(" LESSON - 8 - आश्चर्यमयं विज्ञानजगत्", getChildFor12thClass8thLesson(), className);
 
         return Arrays.asList(lesson1, lesson2,lesson3,lesson4,lesson5,lesson6,lesson7,lesson8);
     }
@@ -173,25 +173,25 @@ public class ClassesDataFactory {
     }
 
     /**
-     * Builds the eight Class 11 lessons in lesson-number order and passes secoundTypeName
+     * Builds the eight Class 11 lessons in lesson-number order and passes className
      * unchanged to each. Titles keep their leading space, as in Class 12.
      */
-    private static List<Lesson> class11thRitikaLessons(String secoundTypeName) {
-        Lesson lesson1 = new Lesson(" LESSON - 1 - मम मित्रं भवन्तु", getChildFor11FirstLesson(), secoundTypeName);
+    private static List<Lesson> class11thRitikaLessons(String className) {
+        Lesson lesson1 = new Lesson(" LESSON - 1 - मम मित्रं भवन्तु", getChildFor11FirstLesson(), className);
 
-        Lesson lesson2 = new Lesson(" LESSON - 2 - सर्वे सन्तु निरामयाः", getChildFor11SecondLesson(), secoundTypeName);
+        Lesson lesson2 = new Lesson(" LESSON - 2 - सर्वे सन्तु निरामयाः", getChildFor11SecondLesson(), className);
 
-        Lesson lesson3 = new Lesson(" LESSON - 3 - शीलम् एतत् प्रशस्यते", getChildFor11ThirdLesson(), secoundTypeName);
+        Lesson lesson3 = new Lesson(" LESSON - 3 - शीलम् एतत् प्रशस्यते", getChildFor11ThirdLesson(), className);
 
-        Lesson lesson4 = new Lesson(" LESSON - 4 - यशोधनानां हि यशो गरीयः", getChildFor11ForthLesson(), secoundTypeName);
+        Lesson lesson4 = new Lesson(" LESSON - 4 - यशोधनानां हि यशो गरीयः", getChildFor11ForthLesson(), className);
 
-        Lesson lesson5 = new Lesson(" LESSON - 5 - मानसं मम विकसितं कुरु", getChildFor11FifthLesson(), secoundTypeName);
+        Lesson lesson5 = new Lesson(" LESSON - 5 - मानसं मम विकसितं कुरु", getChildFor11FifthLesson(), className);
 
-        Lesson lesson6 = new Lesson(" LESSON - 6 - क्षमावीरो विजयते", getChildFor11Class6thLesson(), secoundTypeName);
+        Lesson lesson6 = new Lesson(" LESSON - 6 - क्षमावीरो विजयते", getChildFor11Class6thLesson(), className);
 
-        Lesson lesson7 = new Lesson(" LESSON - 7 - महाजनो येन गतः स पन्थाः", getChildFor11thClass7thLesson(), secoundTypeName);
+        Lesson lesson7 = new Lesson(" LESSON - 7 - महाजनो येन गतः स पन्थाः", getChildFor11thClass7thLesson(), className);
 
-        Lesson lesson8 = new Lesson(" LESSON - 8 - गुरूपदेशः अजलं स्नानम्", getChildFor11thClass8thLesson(), secoundTypeName);
+        Lesson lesson8 = new Lesson(" LESSON - 8 - गुरूपदेशः अजलं स्नानम्", getChildFor11thClass8thLesson(), className);
 
         return Arrays.asList(lesson1, lesson2,lesson3,lesson4,lesson5,lesson6,lesson7,lesson8);
     }
@@ -252,17 +252,17 @@ public class ClassesDataFactory {
      * Builds ten lessons in number order. Every exercise title below carries its lesson number as
      * a prefix.
      */
-    private static List<Lesson> class10thAbhyaasapustakamLessons(String secoundTypeName) {
-        Lesson lesson1 = new Lesson(" LESSON - 1 - सन्धिः", getChildFor10part2FirstLesson(), secoundTypeName);
-        Lesson lesson2 = new Lesson(" LESSON - 2 - अव्ययानि", getChildFor10part2SecondLesson(), secoundTypeName);
-        Lesson lesson3 = new Lesson(" LESSON - 3 - समासाः", getChildFor10part2ThirdLesson(), secoundTypeName);
-        Lesson lesson4 = new Lesson(" LESSON - 4 - प्रत्ययाः", getChildFor10part2ForthLesson(), secoundTypeName);
-        Lesson lesson5 = new Lesson(" LESSON - 5 - वाच्यम्", getChildFor10part2FifthLesson(), secoundTypeName);
-        Lesson lesson6 = new Lesson(" LESSON - 6 - कः समयः?", getChildFor10part2Class6thLesson(), secoundTypeName);
-        Lesson lesson7 = new Lesson(" LESSON - 7 - सङ्ख्या", getChildFor10thpart2Class7thLesson(), secoundTypeName);
-        Lesson lesson8 = new Lesson(" LESSON - 8 - रचनात्मकं लेखनम्", getChildFor10thpart2Class8thLesson(), secoundTypeName);
-        Lesson lesson9 = new Lesson(" LESSON - 9 - अपठित-अवबोधनम्", getChildFor10thpart2Class9thLesson(), secoundTypeName);
-        Lesson lesson10 = new Lesson(" LESSON - 10 - अनुच्छेदलेखनम्", getChildFor10thpart2Class10thLesson(), secoundTypeName);
+    private static List<Lesson> class10thAbhyaasapustakamLessons(String className) {
+        Lesson lesson1 = new Lesson(" LESSON - 1 - सन्धिः", getChildFor10part2FirstLesson(), className);
+        Lesson lesson2 = new Lesson(" LESSON - 2 - अव्ययानि", getChildFor10part2SecondLesson(), className);
+        Lesson lesson3 = new Lesson(" LESSON - 3 - समासाः", getChildFor10part2ThirdLesson(), className);
+        Lesson lesson4 = new Lesson(" LESSON - 4 - प्रत्ययाः", getChildFor10part2ForthLesson(), className);
+        Lesson lesson5 = new Lesson(" LESSON - 5 - वाच्यम्", getChildFor10part2FifthLesson(), className);
+        Lesson lesson6 = new Lesson(" LESSON - 6 - कः समयः?", getChildFor10part2Class6thLesson(), className);
+        Lesson lesson7 = new Lesson(" LESSON - 7 - सङ्ख्या", getChildFor10thpart2Class7thLesson(), className);
+        Lesson lesson8 = new Lesson(" LESSON - 8 - रचनात्मकं लेखनम्", getChildFor10thpart2Class8thLesson(), className);
+        Lesson lesson9 = new Lesson(" LESSON - 9 - अपठित-अवबोधनम्", getChildFor10thpart2Class9thLesson(), className);
+        Lesson lesson10 = new Lesson(" LESSON - 10 - अनुच्छेदलेखनम्", getChildFor10thpart2Class10thLesson(), className);
 
         return Arrays.asList(lesson1, lesson2,lesson3,lesson4,lesson5,lesson6,lesson7,lesson8,lesson9,lesson10);
     }
@@ -371,25 +371,25 @@ public class ClassesDataFactory {
     }
 
     /**
-     * The same pathId is passed to every Lesson, so all eleven lessons are tied to one path. Each
+     * The same className is passed to every Lesson, so all eleven lessons are tied to one class. Each
      * call builds new Lesson and Excercise objects; nothing is cached or shared between calls.
      */
-    private static List<Lesson> class10thPaathyapustakamLessons(String pathId) {
+    private static List<Lesson> class10thPaathyapustakamLessons(String className) {
 
         // Each title starts with a space and carries its lesson number as plain text. The number
         // is not parsed; the order of this list is what sets the position, so reordering entries
         // changes the order but not the printed numbers.
-        return Arrays.asList(new Lesson(" LESSON - 1 - वाङ्मयं तपः", getChildFor10FirstLesson(), pathId),
-                new Lesson(" LESSON - 2 - आज्ञा गुरूणां हि अविचारणीया", getChildFor10SecondLesson(), pathId),
-                new Lesson(" LESSON - 3 - किं किम् उपादेयम्", getChildFor10ThirdLesson(), pathId),
-                new Lesson(" LESSON - 4 - नास्ति त्यागसमं सुखम्", getChildFor10ForthLesson(), pathId),
-                new Lesson(" LESSON - 5 - अभ्यासवशगं मनः", getChildFor10FifthLesson(), pathId),
-                new Lesson(" LESSON - 6 - साधुवृत्तिं समाचरेत्", getChildFor10Class6thLesson(), pathId),
-                new Lesson(" LESSON - 7 - रमणीया हि सृष्टिः एषा", getChildFor10thClass7thLesson(), pathId),
-                new Lesson(" LESSON - 8 - तिरुक्कुरल्-सूक्ति-सौरभम्", getChildFor10thClass8thLesson(), pathId),
-                new Lesson(" LESSON - 9 - राष्ट्रं संरक्ष्यमेव हि", getChildFor10thClass9thLesson(), pathId),
-                new Lesson(" LESSON - 10 - सुस्वागतं भो ! अरुणाचलेऽस्मिन्", getChildFor10thClass10thLesson(), pathId),
-                new Lesson(" LESSON - 11 - कालोऽहम्", getChildFor10th11thLesson(), pathId)
+        return Arrays.asList(new Lesson(" LESSON - 1 - वाङ्मयं तपः", getChildFor10FirstLesson(), className),
+                new Lesson(" LESSON - 2 - आज्ञा गुरूणां हि अविचारणीया", getChildFor10SecondLesson(), className),
+                new Lesson(" LESSON - 3 - किं किम् उपादेयम्", getChildFor10ThirdLesson(), className),
+                new Lesson(" LESSON - 4 - नास्ति त्यागसमं सुखम्", getChildFor10ForthLesson(), className),
+                new Lesson(" LESSON - 5 - अभ्यासवशगं मनः", getChildFor10FifthLesson(), className),
+                new Lesson(" LESSON - 6 - साधुवृत्तिं समाचरेत्", getChildFor10Class6thLesson(), className),
+                new Lesson(" LESSON - 7 - रमणीया हि सृष्टिः एषा", getChildFor10thClass7thLesson(), className),
+                new Lesson(" LESSON - 8 - तिरुक्कुरल्-सूक्ति-सौरभम्", getChildFor10thClass8thLesson(), className),
+                new Lesson(" LESSON - 9 - राष्ट्रं संरक्ष्यमेव हि", getChildFor10thClass9thLesson(), className),
+                new Lesson(" LESSON - 10 - सुस्वागतं भो ! अरुणाचलेऽस्मिन्", getChildFor10thClass10thLesson(), className),
+                new Lesson(" LESSON - 11 - कालोऽहम्", getChildFor10th11thLesson(), className)
         );
     }
 
@@ -467,34 +467,34 @@ public class ClassesDataFactory {
 
 
     /**
-     * Builds the 21 lessons of the 9th class exercise book in the same way, with one pathId for
+     * Builds the 21 lessons of the 9th class exercise book in the same way, with one className for
      * all of them. The list order is the display order.
      */
-    private static List<Lesson> class9thAbhyaasapustakamLessons(String pathId) {
-        return Arrays.asList(new Lesson(" LESSON - 1 - क. संस्कृत-वर्णमाला, ख. संस्कृतवर्णमाला : उच्चारणस्थानानि", getChildFor9part3FirstLesson(), pathId),
-                new Lesson(" LESSON - 2 - स्वर-सन्धिः", getChildFor9part3SecondLesson(), pathId),
-                new Lesson(" LESSON - 3 - व्यञ्जन-सन्धिः", getChildFor9part3ThirdLesson(), pathId),
-                new Lesson(" LESSON - 4 - विसर्ग-सन्धिः", getChildFor9part3ForthLesson(), pathId),
+    private static List<Lesson> class9thAbhyaasapustakamLessons(String className) {
+        return Arrays.asList(new Lesson(" LESSON - 1 - क. संस्कृत-वर्णमाला, ख. संस्कृतवर्णमाला : उच्चारणस्थानानि", getChildFor9part3FirstLesson(), className),
+                new Lesson(" LESSON - 2 - स्वर-सन्धिः", getChildFor9part3SecondLesson(), className),
+                new Lesson(" LESSON - 3 - व्यञ्जन-सन्धिः", getChildFor9part3ThirdLesson(), className),
+                new Lesson(" LESSON - 4 - विसर्ग-सन्धिः", getChildFor9part3ForthLesson(), className),
                 new Lesson(" LESSON - 5 - क. अजन्तशब्दाः\n" +
                         "ख. हलन्तशब्दाः\n" +
                         "ग. सर्वनामशब्दाः\n" +
-                        "घ. सङ्ख्यावाचकशब्दाः", getChildFor9part3FifthLesson(), pathId),
-                new Lesson(" LESSON - 6 - वर्तमानकालः (लट्लकारः)", getChildForNinthPart3Class6thLesson(), pathId),
-                new Lesson(" LESSON - 7 - भूतकालः (लङ्लकारः)", getChildFor9thpart3Class7thLesson(), pathId),
-                new Lesson(" LESSON - 8 - भविष्यत्कालः (लृट्लकारः)", getChildFor9thpart3Class8thLesson(), pathId),
-                new Lesson(" LESSON - 9 - लोट्लकारः (आदेशार्थे)", getChildFor9thpart3Class9thLesson(), pathId),
-                new Lesson(" LESSON - 10 - विधिलिङ्लकारः", getChildFor9thpart3Class10thLesson(), pathId),
-                new Lesson(" LESSON - 11 - कारक-प्रयोगाः (कर्त्ता-कर्म-सम्बोधनम्)", getChildFor9thpart311thLesson(), pathId),
-                new Lesson(" LESSON - 12 - करण-कारक-प्रयोगः", getChildFor9thpart312thLesson(), pathId),
-                new Lesson(" LESSON - 13 - सम्प्रदान-कारक-प्रयोगः", getChildFor9thpart313thLesson(), pathId),
-                new Lesson(" LESSON - 14 - अपादानकारकप्रयोगः", getChildFor9thpart314thLesson(), pathId),
-                new Lesson(" LESSON - 15 - सम्बन्धे षष्ठीप्रयोगः", getChildFor9thpart3Class15thLesson(), pathId),
-                new Lesson(" LESSON - 16 - अधिकरणकारकप्रयोगः", getChildFor9thpart3Class16thLesson(), pathId),
-                new Lesson(" LESSON - 17 - क. 'तुमुन्' प्रत्ययस्य प्रयोगः", getChildFor9thpart3Class17thLesson(), pathId),
-                new Lesson(" LESSON - 18 - क्त-क्तवतु-प्रत्यय-प्रयोगः", getChildFor9thpart318thLesson(), pathId),
-                new Lesson(" LESSON - 19 - शतृ-प्रत्ययस्य प्रयोगः", getChildFor9thpart319thLesson(), pathId),
-                new Lesson(" LESSON - 20 - पत्रलेखनम्", getChildFor9thpart320thLesson(), pathId),
-                new Lesson(" LESSON - 21 - अनुच्छेदलेखनम्", getChildFor9thpart321thLesson(), pathId)
+                        "घ. सङ्ख्यावाचकशब्दाः", getChildFor9part3FifthLesson(), className),
+                new Lesson(" LESSON - 6 - वर्तमानकालः (लट्लकारः)", getChildForNinthPart3Class6thLesson(), className),
+                new Lesson(" LESSON - 7 - भूतकालः (लङ्लकारः)", getChildFor9thpart3Class7thLesson(), className),
+                new Lesson(" LESSON - 8 - भविष्यत्कालः (लृट्लकारः)", getChildFor9thpart3Class8thLesson(), className),
+                new Lesson(" LESSON - 9 - लोट्लकारः (आदेशार्थे)", getChildFor9thpart3Class9thLesson(), className),
+                new Lesson(" LESSON - 10 - विधिलिङ्लकारः", getChildFor9thpart3Class10thLesson(), className),
+                new Lesson(" LESSON - 11 - कारक-प्रयोगाः (कर्त्ता-कर्म-सम्बोधनम्)", getChildFor9thpart311thLesson(), className),
+                new Lesson(" LESSON - 12 - करण-कारक-प्रयोगः", getChildFor9thpart312thLesson(), className),
+                new Lesson(" LESSON - 13 - सम्प्रदान-कारक-प्रयोगः", getChildFor9thpart313thLesson(), className),
+                new Lesson(" LESSON - 14 - अपादानकारकप्रयोगः", getChildFor9thpart314thLesson(), className),
+                new Lesson(" LESSON - 15 - सम्बन्धे षष्ठीप्रयोगः", getChildFor9thpart3Class15thLesson(), className),
+                new Lesson(" LESSON - 16 - अधिकरणकारकप्रयोगः", getChildFor9thpart3Class16thLesson(), className),
+                new Lesson(" LESSON - 17 - क. 'तुमुन्' प्रत्ययस्य प्रयोगः", getChildFor9thpart3Class17thLesson(), className),
+                new Lesson(" LESSON - 18 - क्त-क्तवतु-प्रत्यय-प्रयोगः", getChildFor9thpart318thLesson(), className),
+                new Lesson(" LESSON - 19 - शतृ-प्रत्ययस्य प्रयोगः", getChildFor9thpart319thLesson(), className),
+                new Lesson(" LESSON - 20 - पत्रलेखनम्", getChildFor9thpart320thLesson(), className),
+                new Lesson(" LESSON - 21 - अनुच्छेदलेखनम्", getChildFor9thpart321thLesson(), className)
         );
     }
 
@@ -1174,58 +1174,58 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
 	
 	/**
 	 * Returns fifteen lessons for one class, in the order they are listed. Each Lesson built here
-	 * gets the same studentId, so a list for a different student needs a separate call.
+	 * gets the same className, so a list for a different class needs a separate call.
 	 */
-	private static List<Lesson> class6thLessons(String studentId) {
+	private static List<Lesson> class6thLessons(String className) {
 		// Arrays.asList returns a fixed-size list. set works, but add or remove throws
 		// UnsupportedOperationException, so a caller that needs to grow or shrink the list must
 		// copy it first.
 		return Arrays.asList(
 
-				 new Lesson(" LESSON - 1 - अकारान्त-पुंलिङ्गः", getChildForFirstLesson(), studentId), 
-				 new Lesson(" LESSON - 2 - आकारान्त-स्त्रीलिङ्गः", getChildForSecondLesson(), studentId), 
-				 new Lesson(" LESSON - 3 - अकारान्त-नपुंसकलिङ्गः", getChildForThirdLesson(), studentId), 
+				 new Lesson(" LESSON - 1 - अकारान्त-पुंलिङ्गः", getChildForFirstLesson(), className), 
+				 new Lesson(" LESSON - 2 - आकारान्त-स्त्रीलिङ्गः", getChildForSecondLesson(), className), 
+				 new Lesson(" LESSON - 3 - अकारान्त-नपुंसकलिङ्गः", getChildForThirdLesson(), className), 
 				 new Lesson(" LESSON - 4 - क्रीडास्पर्धा",
-				 getChildForForthLesson(), studentId), 
-				 new Lesson(" LESSON - 5 - वृक्षाः", getChildForFifthLesson(), studentId), 
-				 new Lesson(" LESSON - 6 - समुद्रतटः", getChildFor6thLesson(), studentId), 
-				 new Lesson(" LESSON - 7 - बकस्य प्रतीकारः", getChildFor7thLesson(), studentId),
-				 new Lesson(" LESSON - 8 - सूक्तिस्तवकः", getChildFor8thLesson(), studentId),
-				 new Lesson(" LESSON - 9 - अङ्गुलीयकं प्राप्तम् ", getChildFor9thLesson(), studentId),
-				 new Lesson(" LESSON - 10 - कृषिकाः कर्मवीराः", getChildFor10thLesson(), studentId),
-				 new Lesson(" LESSON - 11 - पुष्पोत्सवः", getChildFor11thLesson(), studentId), 
-				 new Lesson(" LESSON - 12 - दशमः त्वम् असि", getChildFor12thLesson(), studentId), 
-				 new Lesson(" LESSON - 13 - लोकमङ्गलम्", getChildFor13thLesson(), studentId),
-				 new Lesson(" LESSON - 14 - अहह आः! च ।", getChildFor14thLesson(), studentId),
-				 new Lesson(" LESSON - 15 - मातुल चन्द्र!! (बालगीतम्)", getChildFor15thLesson(), studentId)
+				 getChildForForthLesson(), className), 
+				 new Lesson(" LESSON - 5 - वृक्षाः", getChildForFifthLesson(), className), 
+				 new Lesson(" LESSON - 6 - समुद्रतटः", getChildFor6thLesson(), className), 
+				 new Lesson(" LESSON - 7 - बकस्य प्रतीकारः", getChildFor7thLesson(), className),
+				 new Lesson(" LESSON - 8 - सूक्तिस्तवकः", getChildFor8thLesson(), className),
+				 new Lesson(" LESSON - 9 - अङ्गुलीयकं प्राप्तम् ", getChildFor9thLesson(), className),
+				 new Lesson(" LESSON - 10 - कृषिकाः कर्मवीराः", getChildFor10thLesson(), className),
+				 new Lesson(" LESSON - 11 - पुष्पोत्सवः", getChildFor11thLesson(), className), 
+				 new Lesson(" LESSON - 12 - दशमः त्वम् असि", getChildFor12thLesson(), className), 
+				 new Lesson(" LESSON - 13 - लोकमङ्गलम्", getChildFor13thLesson(), className),
+				 new Lesson(" LESSON - 14 - अहह आः! च ।", getChildFor14thLesson(), className),
+				 new Lesson(" LESSON - 15 - मातुल चन्द्र!! (बालगीतम्)", getChildFor15thLesson(), className)
 				 );
 		
 	}
 	
 	/**
 	 * Has the same shape as class6thLessons: fifteen lessons in listed order, each given the
-	 * caller's studentId. The exercise methods below write the lesson number into every title, so
+	 * caller's className. The exercise methods below write the lesson number into every title, so
 	 * moving an entry to another lesson means editing its prefix by hand.
 	 */
-	private static List<Lesson> class7thLessons(String studentId) {
+	private static List<Lesson> class7thLessons(String className) {
 		return Arrays.asList(
 
-				 new Lesson(" LESSON - 1 - सुभाषितानि", getChildFor7FirstLesson(), studentId), 
-				 new Lesson(" LESSON - 2 - दुर्बुद्धिः विनश्यति।", getChildFor7SecondLesson(), studentId), 
-				 new Lesson(" LESSON - 3 - स्वावलम्बनम्", getChildFor7ThirdLesson(), studentId), 
+				 new Lesson(" LESSON - 1 - सुभाषितानि", getChildFor7FirstLesson(), className), 
+				 new Lesson(" LESSON - 2 - दुर्बुद्धिः विनश्यति।", getChildFor7SecondLesson(), className), 
+				 new Lesson(" LESSON - 3 - स्वावलम्बनम्", getChildFor7ThirdLesson(), className), 
 				 new Lesson(" LESSON - 4 - हास्यबालकविसम्मेलनम्",
-				 getChildFor7ForthLesson(), studentId), 
-				 new Lesson(" LESSON - 5 - पण्डिता रमाबाई", getChildFor7FifthLesson(), studentId), 
-				 new Lesson(" LESSON - 6 - सदाचारः", getChildForSevenClass6thLesson(), studentId), 
-				 new Lesson(" LESSON - 7 - सङ्कल्पः सिद्धिदायकः", getChildForSevenClass7thLesson(), studentId),
-				 new Lesson(" LESSON - 8 - त्रिवर्णः ध्वजः", getChildForSevenClass8thLesson(), studentId),
-				 new Lesson(" LESSON - 9 - विमानयानं रचयाम", getChildForSevenClass9thLesson(), studentId),
-				 new Lesson(" LESSON - 10 - विश्वबन्धुत्वम्", getChildForSevenClass10thLesson(), studentId),
-				 new Lesson(" LESSON - 11 - समवायो हि दुर्जयः", getChildForSevenClass11thLesson(), studentId), 
-				 new Lesson(" LESSON - 12 - कल्पलतेव विद्या", getChildForSevenClass12thLesson(), studentId), 
-				 new Lesson(" LESSON - 13 - अमृतं संस्कृतम्", getChildForSevenClass13thLesson(), studentId),
-				 new Lesson(" LESSON - 14 - अनारिकायाः जिज्ञासा", getChildForSevenClass14thLesson(), studentId),
-				 new Lesson(" LESSON - 15 -\tलालनगीतम्", getChildForSevenClass15thLesson(), studentId)
+				 getChildFor7ForthLesson(), className), 
+				 new Lesson(" LESSON - 5 - पण्डिता रमाबाई", getChildFor7FifthLesson(), className), 
+				 new Lesson(" LESSON - 6 - सदाचारः", getChildForSevenClass6thLesson(), className), 
+				 new Lesson(" LESSON - 7 - सङ्कल्पः सिद्धिदायकः", getChildForSevenClass7thLesson(), className),
+				 new Lesson(" LESSON - 8 - त्रिवर्णः ध्वजः", getChildForSevenClass8thLesson(), className),
+				 new Lesson(" LESSON - 9 - विमानयानं रचयाम", getChildForSevenClass9thLesson(), className),
+				 new Lesson(" LESSON - 10 - विश्वबन्धुत्वम्", getChildForSevenClass10thLesson(), className),
+				 new Lesson(" LESSON - 11 - समवायो हि दुर्जयः", getChildForSevenClass11thLesson(), className), 
+				 new Lesson(" LESSON - 12 - कल्पलतेव विद्या", getChildForSevenClass12thLesson(), className), 
+				 new Lesson(" LESSON - 13 - अमृतं संस्कृतम्", getChildForSevenClass13thLesson(), className),
+				 new Lesson(" LESSON - 14 - अनारिकायाः जिज्ञासा", getChildForSevenClass14thLesson(), className),
+				 new Lesson(" LESSON - 15 -\tलालनगीतम्", getChildForSevenClass15thLesson(), className)
 				 );
 		
 	}
@@ -2157,12 +2157,12 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
      * Unlike the no-argument overload, this lists the classes of the level and carries the given
      * date through.
      */
-    public static Genre getHigherSecondaryLevel(String date){
-        return new Genre("Higher Secondary Level", getClassesForHigherSecondaryLevel(), R.drawable.images,date);
+    public static Genre getHigherSecondaryLevel(String title){
+        return new Genre("Higher Secondary Level", getClassesForHigherSecondaryLevel(), R.drawable.images,title);
     }
 
     /**
-     * This overload lists textbooks instead of classes and passes an empty date.
+     * This overload lists textbooks instead of classes and passes an empty title.
      */
     public static Genre getHigherSecondaryLevel() {
         return new Genre("Higher Secondary Level", getTextBooksHigherSecondaryLevel(), R.drawable.images, "");
@@ -3506,37 +3506,37 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
 
 
     public static void generateTextBookMainJson(){
-        List<Artist> mainCategories = getPrimaryLevelClasses();
-        List<Artist> mainCategories2 = getTextBookSecondaryLevelClasses();
-        List<Artist> mainCategories3 = getTextBooksHigherSecondaryLevel();
+        List<Artist> primaryClasses = getPrimaryLevelClasses();
+        List<Artist> secondaryClasses = getTextBookSecondaryLevelClasses();
+        List<Artist> higherSecondaryClasses = getTextBooksHigherSecondaryLevel();
 
         HashMap<String, List<HashMap<String,List<HashMap<String,String>>>>> mainMap = new HashMap<>();
         // The call order matters only for duplicate class names; the third list overrides the
         // first two.
-        addListToMap(mainCategories, mainMap);
-        addListToMap(mainCategories2, mainMap);
-        addListToMap(mainCategories3, mainMap);
+        addListToMap(primaryClasses, mainMap);
+        addListToMap(secondaryClasses, mainMap);
+        addListToMap(higherSecondaryClasses, mainMap);
 
         L.d(mainMap);
 
     }
 
-    private static void addListToMap(List<Artist> primaryLevelClasses, HashMap<String, List<HashMap<String, List<HashMap<String, String>>>>> mainMap) {
+    private static void addListToMap(List<Artist> classes, HashMap<String, List<HashMap<String, List<HashMap<String, String>>>>> mainMap) {
 
-        for (int i = 0; i < primaryLevelClasses.size(); i ++ ) {
-            Artist artist = primaryLevelClasses.get(i);
+        for (int i = 0; i < classes.size(); i ++ ) {
+            Artist artist = classes.get(i);
             List<String> subjects = getSubjectsNames(artist.getName());
             // Each subject is its own single-key map, which keeps the subjects in order.
-            List<HashMap<String,List<HashMap<String,String>>>> listHashMap = new ArrayList<>();
+            List<HashMap<String,List<HashMap<String,String>>>> subjectMaps = new ArrayList<>();
             for (int j = 0; j < subjects.size(); j ++ ){
-                String string = subjects.get(j);
-                List<HashMap<String,String>> listTitleSingleDataPoints = new ArrayList<HashMap<String, String>>();
-                HashMap<String, List<HashMap<String,String>>> map1 = new HashMap<>();
+                String subject = subjects.get(j);
+                List<HashMap<String,String>> lessonMaps = new ArrayList<HashMap<String, String>>();
+                HashMap<String, List<HashMap<String,String>>> subjectMap = new HashMap<>();
                 // Placeholder subjects get an empty lesson list and skip the lesson lookup.
-                if(string.equals("Coming Soon..")) {
-                    map1.put(string, listTitleSingleDataPoints);
+                if(subject.equals("Coming Soon..")) {
+                    subjectMap.put(subject, lessonMaps);
                 }else {
-                    List<TextBookLesson> textBookLessons = getTextBookLessons(string);
+                    List<TextBookLesson> textBookLessons = getTextBookLessons(subject);
                     if (textBookLessons == null) {
                         // use default non-null one
                         textBookLessons = new ArrayList<TextBookLesson>();
@@ -3545,18 +3545,18 @@ new Excercise("चतुर्थः भागः","https://youtu.be/kiv7kM03XRs
                         TextBookLesson t = textBookLessons.get(k);
                         // Each lesson is a one-entry map, so repeated lesson names stay as
                         // separate list items in order.
-                        HashMap<String , String> map = new HashMap<String, String>();
-                        map.put(t.getName(), t.getTextBookUrl());
-                        listTitleSingleDataPoints.add(map);
+                        HashMap<String , String> lessonMap = new HashMap<String, String>();
+                        lessonMap.put(t.getName(), t.getTextBookUrl());
+                        lessonMaps.add(lessonMap);
 
                     }
-                    map1.put(string, listTitleSingleDataPoints);
+                    subjectMap.put(subject, lessonMaps);
                 }
-                listHashMap.add(map1);
+                subjectMaps.add(subjectMap);
             }
             // Putting by class name replaces any earlier entry, so if two lists share a name, the
             // list added last wins.
-            mainMap.put(artist.getName(), listHashMap);
+            mainMap.put(artist.getName(), subjectMaps);
         }
 
     }
